@@ -1,0 +1,6 @@
+// Stand-in for SGCraft's stargate states.
+package gcewing.sg.util;
+
+public enum SGState {
+	Idle, Dialling, Connected, Disconnecting
+}
