@@ -320,7 +320,7 @@ throw new UnsupportedOperationException("Not supported yet.");
 					{
 						if (sgDialler!=null)
 							CustomNPCsAPI.tellNear(sgDialler, "Okay, I cant dial you back to " + prevAddr + " " + playerName + ", the gate no longer exists...");
-						CoreAPI.sendMessage(player, "The gate at " + destinationAddress + " no longer exists.", true);
+						CoreAPI.sendMessage(player, "The gate at " + prevAddr + " no longer exists.", true);
 						return;
 					}
 					
