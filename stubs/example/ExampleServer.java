@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.fml.common.Mod;
@@ -56,7 +57,7 @@ public class ExampleServer {
 				if (entity instanceof EntityPlayer) {
 					EntityPlayer player = (EntityPlayer) entity;
 					for (String message : player.received)
-						System.out.println(player.func_70005_c_() + " receives: " + message.replace("\u00a7c", "(error) "));
+						System.out.println(player.func_70005_c_() + " receives: " + message.replace(TextFormatting.RED.toString(), "(error) "));
 					player.received.clear();
 				}
 	}

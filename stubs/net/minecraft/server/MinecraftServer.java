@@ -11,6 +11,7 @@ import net.minecraft.command.CommandHandler;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.text.TextComponentString;
+import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
@@ -43,7 +44,7 @@ public class MinecraftServer implements ICommandSender {
 
 	@Override
 	public void func_145747_a(TextComponentString message) {
-		System.out.println("[Server] " + message.func_150260_c().replace("\u00a7c", ""));
+		System.out.println("[Server] " + message.func_150260_c().replace(TextFormatting.RED.toString(), ""));
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class CoreAPI
 	 */
 	public static void sendMessage(EntityPlayer player, String text, boolean isError)
 	{
-		player.func_145747_a(new TextComponentString((isError ? TextFormatting.RED.toString() : "") + text));
+		sendChat(player, (isError ? TextFormatting.RED.toString() : "") + text);
 	}
 
 	public static void sendChat(EntityPlayer player, String text)
