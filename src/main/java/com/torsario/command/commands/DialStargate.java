@@ -63,6 +63,8 @@ import zmaster587.advancedRocketry.dimension.DimensionProperties;
 public class DialStargate extends Command
 {
     
+    // draws a random mode makes before it gives up on finding a fitting planet
+    private static final int RANDOM_DIAL_ATTEMPTS = 1000;
     
     public DialStargate()
     {
@@ -171,6 +173,7 @@ throw new UnsupportedOperationException("Not supported yet.");
 				boolean wasRandom = false;
 				boolean wasRedial = false;
 				DimensionProperties randomDestination = null;
+				int attempts = 0;
 				
 			//////////////////////////////////////////////////////////////////////////							
 			//disconnect
@@ -428,7 +431,7 @@ throw new UnsupportedOperationException("Not supported yet.");
 					
 			//////////////////////////////////////////////////////////////////////////							
 			//randomize destination when randomdangerous given
-			//calculate random dimension, retry until it has a world and a sg gate with chevron upgrade and without iris
+			//calculate random dimension, retry until it has a world and a sg gate with chevron upgrade and without iris, or the attempts run out
 					
 			if (destinationAddress.equals("randomdangerous"))
 			{
@@ -439,19 +442,19 @@ throw new UnsupportedOperationException("Not supported yet.");
 				// hasIrisUpgrade and hasChevronUpgrade are read. props is compared by reference,
 				// so the current dimension is skipped only when the same DimensionProperties
 				// instance comes back.
-				while (randomDestination == null || randomDestination == props || 		
+				while (attempts++ < RANDOM_DIAL_ATTEMPTS && (randomDestination == null || randomDestination == props || 		
 						
 										(CoreAPI.getWorldForDimension(randomDestination.getId())==null) ||
 							SGAddressing.findAddressedStargate(randomDestination.getName(), player.field_70170_p)==null
 						|| (SGAddressing.findAddressedStargate(randomDestination.getName(), player.field_70170_p).hasIrisUpgrade)
 						||(!(SGAddressing.findAddressedStargate(randomDestination.getName(), player.field_70170_p).hasChevronUpgrade))
-						)
+						))
 				{
 					// The galaxy key is the two characters at indexes 7 and 8 of the current
 					// dimension's name, so "abcdefgXYz" gives "XY". An empty galaxy list makes
 					// nextInt(0) throw IllegalArgumentException, which lands in the outermost
-					// catch. There is no attempt limit: drawing continues until one candidate
-					// meets every condition.
+					// catch. Drawing continues until one candidate meets every condition or
+					// RANDOM_DIAL_ATTEMPTS draws are spent; the check below then reports the failure.
 					randomDestination = (DimensionProperties) DimensionManager.getInstance().getDimensionsForGalaxy(props.getName().substring(7, 9)).get(new Random().nextInt(DimensionManager.getInstance().getDimensionsForGalaxy(props.getName().substring(7, 9)).size()));
 
 
@@ -490,13 +493,13 @@ throw new UnsupportedOperationException("Not supported yet.");
 				// This adds atmosphere and black-hole filters to the randomdangerous rules. It
 				// also requires the gate found by address to sit in the candidate's own dimension,
 				// meaning its world's dimension equals the candidate id.
-				while (randomDestination == null || randomDestination==props || !randomDestination.hasAtmosphere() || (randomDestination.hasBlackHole()==true) || 		
+				while (attempts++ < RANDOM_DIAL_ATTEMPTS && (randomDestination == null || randomDestination==props || !randomDestination.hasAtmosphere() || (randomDestination.hasBlackHole()==true) || 		
 										(CoreAPI.getWorldForDimension(randomDestination.getId())==null) ||
 										SGAddressing.findAddressedStargate(randomDestination.getName(), player.field_70170_p)==null ||
 										(!(SGAddressing.findAddressedStargate(randomDestination.getName(), player.field_70170_p).func_145831_w().field_73011_w.getDimension() == randomDestination.getId())) ||
 										 (SGAddressing.findAddressedStargate(randomDestination.getName(), player.field_70170_p).hasIrisUpgrade)
 										 ||(!(SGAddressing.findAddressedStargate(randomDestination.getName(), player.field_70170_p).hasChevronUpgrade))
-										)
+										))
 
 				{
 					randomDestination = (DimensionProperties) DimensionManager.getInstance().getDimensionsForGalaxy(props.getName().substring(7, 9)).get(new Random().nextInt(DimensionManager.getInstance().getDimensionsForGalaxy(props.getName().substring(7, 9)).size()));
@@ -535,21 +538,20 @@ throw new UnsupportedOperationException("Not supported yet.");
 
 				// This follows the same rules as randomunsafe but requires isHabitable rather than
 				// just hasAtmosphere.
-				while (randomDestination == null || randomDestination == props || !randomDestination.isHabitable() || (randomDestination.hasBlackHole()==true) || 
+				while (attempts++ < RANDOM_DIAL_ATTEMPTS && (randomDestination == null || randomDestination == props || !randomDestination.isHabitable() || (randomDestination.hasBlackHole()==true) || 
 										(CoreAPI.getWorldForDimension(randomDestination.getId())==null) || 
 										 SGAddressing.findAddressedStargate(randomDestination.getName(), player.field_70170_p)==null ||
 										(!(SGAddressing.findAddressedStargate(randomDestination.getName(), player.field_70170_p).func_145831_w().field_73011_w.getDimension() == randomDestination.getId()))
 										 || (SGAddressing.findAddressedStargate(randomDestination.getName(), player.field_70170_p).hasIrisUpgrade)
 											 ||(!(SGAddressing.findAddressedStargate(randomDestination.getName(), player.field_70170_p).hasChevronUpgrade))
-										)
+										))
 
 				{
 					// Each draw can change the world. When a drawn gate has an iris and its
 					// world's last visit is -1 or older than 1209600000 ms (14 × 24 × 60 × 60 ×
 					// 1000, so 14 days), the iris flag is cleared before the loop condition is
-					// tested again. The cleared gate can then pass the iris check. The clearing
-					// and the player's warning happen even if that candidate is later rejected for
-					// another reason.
+					// tested again. The cleared gate can then pass the iris check. Only a candidate
+					// that meets every other condition has its iris cleared and the player warned.
 					randomDestination = (DimensionProperties) DimensionManager.getInstance().getDimensionsForGalaxy(props.getName().substring(7, 9)).get(new Random().nextInt(DimensionManager.getInstance().getDimensionsForGalaxy(props.getName().substring(7, 9)).size()));
 
 					//if the gate has an iris, it fails when its world has no recorded visit
@@ -559,7 +561,8 @@ throw new UnsupportedOperationException("Not supported yet.");
 						SGBaseTE gate = SGAddressing.findAddressedStargate(randomDestination.getName(), player.field_70170_p);
 						if (gate!=null)
 						{
-							if (gate.hasIrisUpgrade)
+							if (gate.hasIrisUpgrade && randomDestination != props && randomDestination.isHabitable() && !randomDestination.hasBlackHole() && gate.hasChevronUpgrade
+									&& CoreAPI.getWorldForDimension(randomDestination.getId()) != null && gate.func_145831_w().field_73011_w.getDimension() == randomDestination.getId())
 							{
 								Long lastVisit = PerWorldData.getLastVisit(randomDestination.getId());
 								//-1 means no visit recorded; timestamps are in milliseconds

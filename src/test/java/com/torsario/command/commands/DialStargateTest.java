@@ -103,6 +103,18 @@ public class DialStargateTest {
 		assertTrue(gate("ABYDOSAMW").hasIrisUpgrade);
 	}
 
+	@Test(timeout = 10000)
+	public void theRandomModesGiveUpInAGalaxyWithNoOtherPlanet() {
+		server.func_184103_al().transferPlayerToDimension(alice, 8);
+		console("sgdial randomdangerous Alice");
+		console("sgdial randomunsafe Alice");
+		console("sgdial randomsafe Alice");
+		String failed = "\u00a7cThe reason the gate is failing to dial is because a dimension couldnt be found.. This should not happen and should be reported to Admins!";
+		assertEquals(Arrays.asList(failed, failed, failed), alice.received);
+		assertEquals(SGState.Idle, gate("ATLANTSPG").state);
+		assertNull(lastDial());
+	}
+
 	@Test
 	public void lastDialDialsTheStoredAddressAgain() {
 		gate("TOLLANAMW").hasChevronUpgrade = false;
