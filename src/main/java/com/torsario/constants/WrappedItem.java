@@ -159,7 +159,7 @@ public enum WrappedItem {
 	 * stage None like the vanilla building blocks.
 	 */
 	chisel_factory_block_0 		(ItemType.Construction, "chisel:factory", "Factory Block", 					0, 0, 5, DevelopmentStage.None, null, null, null, 1, 0f, 0f, 0f, 0f),
-	chisel_laboratory_block_0 	(ItemType.Construction, "chisel:laboratory", "Factory Block", 				0, 0, 5, DevelopmentStage.None, null, null, null, 1, 0f, 0f, 0f, 0f),
+	chisel_laboratory_block_0 	(ItemType.Construction, "chisel:laboratory", "Laboratory Block", 				0, 0, 5, DevelopmentStage.None, null, null, null, 1, 0f, 0f, 0f, 0f),
 
 	minecraft_trapdoor_0 		(ItemType.Construction, "minecraft:trapdoor",  "Wooden Trapdoor", 	0, 0, 5, DevelopmentStage.None, null, null, null, 1, 0f, 0f, 0f, 0f),
 	minecraft_stonebrick_0 		(ItemType.Construction, "minecraft:stonebrick",  "Stone Bricks", 	0, 0, 5, DevelopmentStage.None, null, null, null, 1, 0f, 0f, 0f, 0f),
@@ -236,7 +236,7 @@ public enum WrappedItem {
 	minecraft_fish_2 			(ItemType.Food, "minecraft:fish", 			"Clownfish", 				0, 2, 6, DevelopmentStage.None, null, null, null, 1, 0f, 0f, 0f, 0f),
 	minecraft_fish_3 			(ItemType.Food, "minecraft:fish", 			"Pufferfish", 				0, 3, 3, DevelopmentStage.None, null, null, null, 1, 0f, 0f, 0f, 0f),
 	minecraft_cooked_fish_0 	(ItemType.Food, "minecraft:cooked_fish", 			"Cooked Fish", 				0, 0, 2, DevelopmentStage.None, null, null, null, 1, 0f, 0f, 0f, 0f),
-	minecraft_cooked_fish_1 	(ItemType.Food, "minecraft:cooked_fish", 			"Cooked Salmon", 				1, 0, 3, DevelopmentStage.None, null, null, null, 1, 0f, 0f, 0f, 0f),
+	minecraft_cooked_fish_1 	(ItemType.Food, "minecraft:cooked_fish", 			"Cooked Salmon", 				0, 1, 3, DevelopmentStage.None, null, null, null, 1, 0f, 0f, 0f, 0f),
 	minecraft_egg_0 			(ItemType.Food, "minecraft:egg", 			"Egg", 				0, 0, 5, DevelopmentStage.None, null, null, null, 1, 0f, 0f, 0f, 0f),
 	minecraft_cake_0 			(ItemType.Food, "minecraft:cake", 			"Cake", 				0, 0, 6, DevelopmentStage.None, null, null, null, 1, 0f, 0f, 0f, 0f),
 	minecraft_milk_bucket_0 	(ItemType.Food, "minecraft:milk_bucket", 			"Milk", 				0, 0, 4, DevelopmentStage.None, null, null, null, 1, 0f, 0f, 0f, 0f),
@@ -859,7 +859,7 @@ public enum WrappedItem {
 	}
 
 	public String getDisplayName() {
-		return name().replace("_", " ");
+		return displayname;
 	}
 
 	/**
