@@ -455,7 +455,7 @@ throw new UnsupportedOperationException("Not supported yet.");
 					// nextInt(0) throw IllegalArgumentException, which lands in the outermost
 					// catch. Drawing continues until one candidate meets every condition or
 					// RANDOM_DIAL_ATTEMPTS draws are spent; the check below then reports the failure.
-					randomDestination = (DimensionProperties) DimensionManager.getInstance().getDimensionsForGalaxy(props.getName().substring(7, 9)).get(new Random().nextInt(DimensionManager.getInstance().getDimensionsForGalaxy(props.getName().substring(7, 9)).size()));
+					randomDestination = DimensionManager.getInstance().getDimensionsForGalaxy(props.getName().substring(7, 9)).get(new Random().nextInt(DimensionManager.getInstance().getDimensionsForGalaxy(props.getName().substring(7, 9)).size()));
 
 
 				}
@@ -502,7 +502,7 @@ throw new UnsupportedOperationException("Not supported yet.");
 										))
 
 				{
-					randomDestination = (DimensionProperties) DimensionManager.getInstance().getDimensionsForGalaxy(props.getName().substring(7, 9)).get(new Random().nextInt(DimensionManager.getInstance().getDimensionsForGalaxy(props.getName().substring(7, 9)).size()));
+					randomDestination = DimensionManager.getInstance().getDimensionsForGalaxy(props.getName().substring(7, 9)).get(new Random().nextInt(DimensionManager.getInstance().getDimensionsForGalaxy(props.getName().substring(7, 9)).size()));
 
 				}
 				;
@@ -552,7 +552,7 @@ throw new UnsupportedOperationException("Not supported yet.");
 					// 1000, so 14 days), the iris flag is cleared before the loop condition is
 					// tested again. The cleared gate can then pass the iris check. Only a candidate
 					// that meets every other condition has its iris cleared and the player warned.
-					randomDestination = (DimensionProperties) DimensionManager.getInstance().getDimensionsForGalaxy(props.getName().substring(7, 9)).get(new Random().nextInt(DimensionManager.getInstance().getDimensionsForGalaxy(props.getName().substring(7, 9)).size()));
+					randomDestination = DimensionManager.getInstance().getDimensionsForGalaxy(props.getName().substring(7, 9)).get(new Random().nextInt(DimensionManager.getInstance().getDimensionsForGalaxy(props.getName().substring(7, 9)).size()));
 
 					//if the gate has an iris, it fails when its world has no recorded visit
 					//or none in the last 14 RL days
