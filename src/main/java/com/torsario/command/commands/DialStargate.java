@@ -493,7 +493,7 @@ throw new UnsupportedOperationException("Not supported yet.");
 				// This adds atmosphere and black-hole filters to the randomdangerous rules. It
 				// also requires the gate found by address to sit in the candidate's own dimension,
 				// meaning its world's dimension equals the candidate id.
-				while (attempts++ < RANDOM_DIAL_ATTEMPTS && (randomDestination == null || randomDestination==props || !randomDestination.hasAtmosphere() || (randomDestination.hasBlackHole()==true) || 		
+				while (attempts++ < RANDOM_DIAL_ATTEMPTS && (randomDestination == null || randomDestination==props || !randomDestination.hasAtmosphere() || randomDestination.hasBlackHole() || 		
 										(CoreAPI.getWorldForDimension(randomDestination.getId())==null) ||
 										SGAddressing.findAddressedStargate(randomDestination.getName(), player.field_70170_p)==null ||
 										(!(SGAddressing.findAddressedStargate(randomDestination.getName(), player.field_70170_p).func_145831_w().field_73011_w.getDimension() == randomDestination.getId())) ||
@@ -505,7 +505,6 @@ throw new UnsupportedOperationException("Not supported yet.");
 					randomDestination = DimensionManager.getInstance().getDimensionsForGalaxy(props.getName().substring(7, 9)).get(new Random().nextInt(DimensionManager.getInstance().getDimensionsForGalaxy(props.getName().substring(7, 9)).size()));
 
 				}
-				;
 
 				if (randomDestination == null || randomDestination==props ||  (randomDestination.hasBlackHole()) ||!randomDestination.hasAtmosphere() ||
 										(CoreAPI.getWorldForDimension(randomDestination.getId())==null) ||
@@ -538,7 +537,7 @@ throw new UnsupportedOperationException("Not supported yet.");
 
 				// This follows the same rules as randomunsafe but requires isHabitable rather than
 				// just hasAtmosphere.
-				while (attempts++ < RANDOM_DIAL_ATTEMPTS && (randomDestination == null || randomDestination == props || !randomDestination.isHabitable() || (randomDestination.hasBlackHole()==true) || 
+				while (attempts++ < RANDOM_DIAL_ATTEMPTS && (randomDestination == null || randomDestination == props || !randomDestination.isHabitable() || randomDestination.hasBlackHole() || 
 										(CoreAPI.getWorldForDimension(randomDestination.getId())==null) || 
 										 SGAddressing.findAddressedStargate(randomDestination.getName(), player.field_70170_p)==null ||
 										(!(SGAddressing.findAddressedStargate(randomDestination.getName(), player.field_70170_p).func_145831_w().field_73011_w.getDimension() == randomDestination.getId()))
@@ -564,7 +563,7 @@ throw new UnsupportedOperationException("Not supported yet.");
 							if (gate.hasIrisUpgrade && randomDestination != props && randomDestination.isHabitable() && !randomDestination.hasBlackHole() && gate.hasChevronUpgrade
 									&& CoreAPI.getWorldForDimension(randomDestination.getId()) != null && gate.func_145831_w().field_73011_w.getDimension() == randomDestination.getId())
 							{
-								Long lastVisit = PerWorldData.getLastVisit(randomDestination.getId());
+								long lastVisit = PerWorldData.getLastVisit(randomDestination.getId());
 								//-1 means no visit recorded; timestamps are in milliseconds
 								if (lastVisit == -1 || System.currentTimeMillis() -  lastVisit  > 1209600000)
 								{
@@ -585,7 +584,7 @@ throw new UnsupportedOperationException("Not supported yet.");
 
 					}
 
-				};
+				}
 
 				if (randomDestination == null || randomDestination == props || (randomDestination.hasBlackHole()) ||! (randomDestination.isHabitable()) ||
 										(CoreAPI.getWorldForDimension(randomDestination.getId())==null) ||
