@@ -102,12 +102,12 @@ throw new UnsupportedOperationException("Not supported yet.");
 		}
 	
 		//find the dialler NPC near the player
-		List <EntityCustomNpc> entitiesToBeAwareOfGate = CustomNPCsAPI.getNpcsNear(player.field_70170_p, player.func_180425_c(), 10);
+		List <EntityCustomNpc> npcsNearPlayer = CustomNPCsAPI.getNpcsNear(player.field_70170_p, player.func_180425_c(), 10);
 		// If several diallers are within 10 blocks, the last one in the list is used. A missing
 		// dialler is only logged; dialling still goes ahead, and every NPC line below is guarded
 		// against null.
 		EntityCustomNpc sgDialler = null;
-		for (EntityCustomNpc npc: entitiesToBeAwareOfGate)
+		for (EntityCustomNpc npc: npcsNearPlayer)
 		{
 			if (CustomNPCsAPI.isStargateDialler(npc))
 				sgDialler = npc;									
